@@ -13,10 +13,14 @@ import org.junit.Test;
 public class UpdaterTest {
     private static final Path LOG = Paths.get("XPrint.log");
 
+    private static long starts() throws IOException {
+        return Files.exists(LOG) ? Files.readAllLines(LOG).size() : 0;
+    }
+
     private static long startsAfter(String... args) throws IOException {
-        long before = Files.exists(LOG) ? Files.readAllLines(LOG).size() : 0;
+        long before = starts();
         Updater.main(args);
-        return (Files.exists(LOG) ? Files.readAllLines(LOG).size() : 0) - before;
+        return starts() - before;
     }
 
     @Test
